@@ -1,0 +1,143 @@
+package hk.com.talmedor.hkbpe;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class MainActivity$6 implements View.OnClickListener {
+    /**
+     * When set, onClick and the constructor forward to this object instead of running their own
+     * bodies.
+     */
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0;
+    /**
+     * The activity the listener was created for. It is assigned before the $change check, so it is
+     * set even when the constructor body is replaced.
+     */
+    public final MainActivity this$0;
+
+    /**
+     * With $change unset, a click returns at once and changes nothing.
+     */
+    @Override
+    public void onClick(View view) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            return;
+        }
+    }
+
+    /**
+     * When $change is set, init$args supplies the arguments and init$body runs in place of this
+     * body, with slot 0 replaced by this instance.
+     */
+    public MainActivity$6(MainActivity mainActivity) {
+        this.this$0 = mainActivity;
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lhk/com/talmedor/hkbpe/MainActivity$6;Lhk/com/talmedor/hkbpe/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, mainActivity, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lhk/com/talmedor/hkbpe/MainActivity$6;Lhk/com/talmedor/hkbpe/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+        }
+    }
+
+    // Instant Run hook: constructor chosen by the signature returned from init$args.
+    MainActivity$6(Object[] args, InstantReloadException instantReloadException) {
+        String signature = (String) args[1];
+        // Picks the constructor by the hash of its signature. An unknown signature throws
+        // InstantReloadException.
+        switch (signature.hashCode()) {
+            case -1968665286:
+                this.this$0 = null;
+                break;
+            case 2066184070:
+                this.this$0 = (MainActivity) args[2];
+                break;
+            default:
+                throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "hk/com/talmedor/hkbpe/MainActivity$6")));
+        }
+    }
+
+    // Instant Run hook: lets a hot-swapped implementation reach the superclass methods.
+    public static Object access$super(MainActivity$6 target, String signature, Object... args) {
+        try {
+            Object result;
+            // An unknown signature throws. Any throwable from the superclass call is passed on
+            // unchanged through rethrow$.
+            switch (signature.hashCode()) {
+                case -2128160755:
+                    result = target.super$toString();
+                    break;
+                case -1554832987:
+                    target.super$finalize();
+                    result = null;
+                    break;
+                case -1021472056:
+                    target.super$wait(((Number) args[0]).longValue());
+                    result = null;
+                    break;
+                case 201261558:
+                    result = target.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = target.super$hashCode();
+                        result = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = target.super$equals(args[0]);
+                        result = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    result = target.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "hk/com/talmedor/hkbpe/MainActivity$6"));
+            }
+            return result;
+        } catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // The generic cast lets a checked throwable pass without a throws clause.
+        throw (T) thrown;
+    }
+
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long timeout) throws InterruptedException {
+        super.wait(timeout);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object other) {
+        return super.equals(other);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
