@@ -28,12 +28,12 @@ public class MainActivity$2
     // Instant Run hook: let the hot-swapped constructor body run on this instance
     if (change != null)
     {
-      initArgs = change.access$dispatch("init$args.([Lhk/com/talmedor/hkbpe/MainActivity$2;Lhk/com/talmedor/hkbpe/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
+      initArgs = change._access$dispatch("init$args.([Lhk/com/talmedor/hkbpe/MainActivity$2;Lhk/com/talmedor/hkbpe/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
       // Slot 0 of the result holds the argument list for init$body; its first entry becomes this
       // instance.
       Object[] bodyArgs = (Object[])((Object[])initArgs)[0];
       bodyArgs[0] = this;
-      change.access$dispatch("init$body.(Lhk/com/talmedor/hkbpe/MainActivity$2;Lhk/com/talmedor/hkbpe/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change._access$dispatch("init$body.(Lhk/com/talmedor/hkbpe/MainActivity$2;Lhk/com/talmedor/hkbpe/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
   }
@@ -44,7 +44,7 @@ public class MainActivity$2
     String area;
     if (change != null)
     {
-      change.access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, adapterView, view, new Integer(position), new Long(id) });
+      change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new Object[] { this, adapterView, view, new Integer(position), new Long(id) });
       return;
     }
     area = "";
@@ -78,7 +78,7 @@ public class MainActivity$2
     IncrementalChange change = $change;
     if (change != null)
     {
-      change.access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[] { this, adapterView });
+      change._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new Object[] { this, adapterView });
       return;
     }
   }

@@ -26,12 +26,12 @@ public class MainActivity$20
     // Instant Run hook: let the hot-swapped constructor body run on this instance
     if (change != null)
     {
-      initArgs = change.access$dispatch("init$args.([Lhk/com/talmedor/hkbpe/MainActivity$20;Lhk/com/talmedor/hkbpe/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
+      initArgs = change._access$dispatch("init$args.([Lhk/com/talmedor/hkbpe/MainActivity$20;Lhk/com/talmedor/hkbpe/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
       // Slot 0 of the result holds the argument list for init$body; its first entry becomes this
       // instance.
       Object[] bodyArgs = (Object[])((Object[])initArgs)[0];
       bodyArgs[0] = this;
-      change.access$dispatch("init$body.(Lhk/com/talmedor/hkbpe/MainActivity$20;Lhk/com/talmedor/hkbpe/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change._access$dispatch("init$body.(Lhk/com/talmedor/hkbpe/MainActivity$20;Lhk/com/talmedor/hkbpe/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
   }
@@ -41,7 +41,7 @@ public class MainActivity$20
     IncrementalChange change = $change;
     if (change != null)
     {
-      change.access$dispatch("run.()V", new Object[] { this });
+      change._access$dispatch("run.()V", new Object[] { this });
       return;
     }
     // getBottom() is read when run() executes and is 0 until promotname has been laid out. An x of

@@ -28,12 +28,12 @@ public class MainActivity$21
     // Instant Run hook: let the hot-swapped constructor body run on this instance
     if (change != null)
     {
-      initArgs = change.access$dispatch("init$args.([Lhk/com/talmedor/hkbpe/MainActivity$21;Lhk/com/talmedor/hkbpe/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
+      initArgs = change._access$dispatch("init$args.([Lhk/com/talmedor/hkbpe/MainActivity$21;Lhk/com/talmedor/hkbpe/MainActivity;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, outer, new Object[0] });
       // Slot 0 of the result holds the argument list for init$body; its first entry becomes this
       // instance.
       Object[] bodyArgs = (Object[])((Object[])initArgs)[0];
       bodyArgs[0] = this;
-      change.access$dispatch("init$body.(Lhk/com/talmedor/hkbpe/MainActivity$21;Lhk/com/talmedor/hkbpe/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
+      change._access$dispatch("init$body.(Lhk/com/talmedor/hkbpe/MainActivity$21;Lhk/com/talmedor/hkbpe/MainActivity;[Ljava/lang/Object;)V", bodyArgs);
       return;
     }
   }
@@ -43,7 +43,7 @@ public class MainActivity$21
     IncrementalChange change = $change;
     if (change != null)
     {
-      change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
+      change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[] { this, dialog, new Integer(which) });
       return;
     }
     // Every button index gets the same handling; which is ignored.
