@@ -3,7 +3,10 @@ package hk.com.talmedor.hkbpe;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import backendstub.BackendStub;
 
@@ -41,6 +44,25 @@ public final class FormDriver {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    // The view under root that shows label.
+    public static View find(View root, String label) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(label)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    public static void click(View root, String label) {
+        find(root, label).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static void select(Spinner spinner, int position) {
