@@ -189,14 +189,14 @@ public class MainActivity extends Activity {
         LinearLayout days = new LinearLayout(this);
         days.setOrientation(LinearLayout.VERTICAL);
         SimpleDateFormat dayname = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        SimpleDateFormat weekday = new SimpleDateFormat(" EEEE", Locale.TRADITIONAL_CHINESE);
+        SimpleDateFormat weekday = new SimpleDateFormat("EEEE", Locale.TRADITIONAL_CHINESE);
         Calendar day = Calendar.getInstance();
         for (int i = 0; i < 7; i++) {
             day.add(Calendar.DATE, 1);
             String name = dayname.format(day.getTime());
             LinearLayout line = new LinearLayout(this);
             TextView label = new TextView(this);
-            label.setText(name + weekday.format(day.getTime()));
+            label.setText(name + "\n" + weekday.format(day.getTime()));
             line.addView(label, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
             if (day.get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY) {
                 // No delivery on Sunday: its buttons are greyed and do nothing.
