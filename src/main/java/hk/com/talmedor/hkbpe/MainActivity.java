@@ -152,10 +152,12 @@ public class MainActivity extends Activity {
         return button;
     }
 
-    // The backend's answer to path, read off the main thread by the tasks below.
-    public String readurl(String path) throws IOException {
+    // The backend's answer to path, or null when it cannot be read; called off the main thread by the tasks below.
+    public String readurl(String path) {
         try (InputStream in = new URL(getString(R.string.backendurl) + path).openStream()) {
             return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        } catch (IOException e) {
+            return null;
         }
     }
 
@@ -310,11 +312,7 @@ public class MainActivity extends Activity {
 
         @Override
         protected String doInBackground(String... params) {
-            try {
-                return readurl(lookup() + params[0]);
-            } catch (IOException e) {
-                return null;
-            }
+            return readurl(lookup() + params[0]);
         }
 
         @Override
@@ -364,11 +362,7 @@ public class MainActivity extends Activity {
 
         @Override
         protected String doInBackground(byte[]... params) {
-            try {
-                return readurl("product");
-            } catch (IOException e) {
-                return null;
-            }
+            return readurl("product");
         }
 
         @Override
