@@ -142,8 +142,9 @@ public class DBHelper extends SQLiteOpenHelper {
             return (Cursor)change._access$dispatch("getrecord.()Landroid/database/Cursor;", new Object[]{this});
         } else {
             SQLiteDatabase db = this.getReadableDatabase();
-            // The caller owns the returned cursor and must close it.
-            Cursor res = db.rawQuery("select * from record order by ordering, releasedate, enddate", null);
+            // The caller owns the returned cursor and must close it. The id is the time the order
+            // was made, so the oldest order comes first.
+            Cursor res = db.rawQuery("select * from record order by id", null);
             return res;
         }
     }

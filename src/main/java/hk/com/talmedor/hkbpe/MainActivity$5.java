@@ -28,7 +28,7 @@ public class MainActivity$5 extends PrintDocumentAdapter {
     public static final long serialVersionUID = 0;
     /**
      * The activity's mPdfDocument field is shared by onLayout, which creates it, and onWrite,
-     * which closes and clears it.
+     * which closes and clears it. A later layout closes one that was never written.
      */
     public final MainActivity this$0;
 
@@ -57,11 +57,11 @@ public class MainActivity$5 extends PrintDocumentAdapter {
         // PdfDocument.writeTo refuses to run while a page is still open, so the page must be
         // finished before either write.
         this.this$0.mPdfDocument.finishPage(page);
-        try {
-            // The first copy goes to a file named from cusno; for cusno "123" the path is
-            // "/mnt/sdcard/123.pdf". Any failure is only logged, so the print output below is
-            // still written.
-            this.this$0.mPdfDocument.writeTo(new FileOutputStream("/mnt/sdcard/" + this.this$0.cusno + ".pdf"));
+        // The first copy goes to a file named from cusno; for cusno "123" the path is
+        // "/mnt/sdcard/123.pdf". Any failure is only logged, so the print output below is
+        // still written.
+        try (FileOutputStream copy = new FileOutputStream("/mnt/sdcard/" + this.this$0.cusno + ".pdf")) {
+            this.this$0.mPdfDocument.writeTo(copy);
         }
         catch (Exception e) {
             e.printStackTrace();
@@ -95,8 +95,9 @@ public class MainActivity$5 extends PrintDocumentAdapter {
     }
 
     /**
-     * Builds a new PrintedPdfDocument from newAttributes on every layout. The field is set before
-     * the cancel check, so it is filled even when the layout is cancelled.
+     * Builds a new PrintedPdfDocument from newAttributes on every layout, closing one that an
+     * earlier layout left unwritten. The field is set before the cancel check, so it is filled
+     * even when the layout is cancelled.
      */
     @Override
     public void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal cancellationSignal, PrintDocumentAdapter.LayoutResultCallback layoutResultCallback, Bundle bundle) {
@@ -104,6 +105,9 @@ public class MainActivity$5 extends PrintDocumentAdapter {
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("onLayout.(Landroid/print/PrintAttributes;Landroid/print/PrintAttributes;Landroid/os/CancellationSignal;Landroid/print/PrintDocumentAdapter$LayoutResultCallback;Landroid/os/Bundle;)V", new Object[]{this, oldAttributes, newAttributes, cancellationSignal, layoutResultCallback, bundle});
             return;
+        }
+        if (this.this$0.mPdfDocument != null) {
+            this.this$0.mPdfDocument.close();
         }
         this.this$0.mPdfDocument = new PrintedPdfDocument(this.this$0, newAttributes);
         if (cancellationSignal.isCanceled()) {

@@ -143,6 +143,10 @@ public class SubmitTest {
                 assertEquals("P04 150.0 1", products.getString(0) + " " + products.getDouble(1) + " " + products.getInt(2));
             }
         }
+        try (Cursor stored = activity.dbhelper.getrecord()) {
+            assertTrue(stored.moveToFirst());
+            assertEquals("10086", stored.getString(stored.getColumnIndexOrThrow("custno")));
+        }
 
         // The page that MainActivity$5 draws: the PDF writer itself is the device's.
         List<String> drawn = new ArrayList<>();
