@@ -102,10 +102,9 @@ public class DBHelper extends SQLiteOpenHelper {
             return ((Boolean)change._access$dispatch("insertrecord.(Landroid/content/ContentValues;)Z", new Object[]{this, contentValues})).booleanValue();
         } else {
             SQLiteDatabase db = this.getWritableDatabase();
-            // Conflict algorithm 4 is SQLiteDatabase.CONFLICT_IGNORE, so a conflicting row is
-            // silently skipped. The returned row id is discarded, so this method returns true even
-            // then.
-            db.insertWithOnConflict("record", null, contentValues, 4);
+            // A conflicting row is silently skipped. The returned row id is discarded, so this
+            // method returns true even then.
+            db.insertWithOnConflict("record", null, contentValues, SQLiteDatabase.CONFLICT_IGNORE);
             return true;
         }
     }
@@ -117,7 +116,7 @@ public class DBHelper extends SQLiteOpenHelper {
         } else {
             SQLiteDatabase db = this.getWritableDatabase();
             // As in insertrecord, a conflicting row is ignored and true is still returned.
-            db.insertWithOnConflict("record_product", null, contentValues, 4);
+            db.insertWithOnConflict("record_product", null, contentValues, SQLiteDatabase.CONFLICT_IGNORE);
             return true;
         }
     }

@@ -43,18 +43,16 @@ public class MainActivity$10 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        // 8 is View.GONE, so the clicked view stops taking layout space rather than just becoming
-        // invisible.
-        view.setVisibility(8);
+        // The clicked view stops taking layout space rather than just becoming invisible.
+        view.setVisibility(View.GONE);
         // Only direct children are scanned, so tagged views nested deeper inside val$ttr stay
         // hidden.
         for (int k = 0;  k  < this.val$ttr.getChildCount(); k++) {
             View tv1 = this.val$ttr.getChildAt(k);
             // A null tag is checked first because toString on it would throw. Matching is on the
-            // tag's text, so any tag object whose toString gives "hidlin" counts. 0 is
-            // View.VISIBLE.
+            // tag's text, so any tag object whose toString gives "hidlin" counts.
             if (tv1.getTag() != null && tv1.getTag().toString().equals("hidlin")) {
-                tv1.setVisibility(0);
+                tv1.setVisibility(View.VISIBLE);
             }
         }
     }

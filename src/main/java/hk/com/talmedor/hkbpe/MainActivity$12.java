@@ -29,8 +29,7 @@ public class MainActivity$12 implements View.OnClickListener
       @Override
       public void run()
       {
-        // 130 is View.FOCUS_DOWN, so this scrolls to the very bottom of the content.
-        MainActivity$12.this.this$0.mainscroll.fullScroll(130);
+        MainActivity$12.this.this$0.mainscroll.fullScroll(View.FOCUS_DOWN);
       }
     });
     this.val$dialog.dismiss();

@@ -114,9 +114,8 @@ public class MainActivity$5 extends PrintDocumentAdapter {
             layoutResultCallback.onLayoutCancelled();
             return;
         }
-        // Content type 0 is PrintDocumentInfo.CONTENT_TYPE_DOCUMENT. No page count is set, so the
-        // count stays unknown.
-        PrintDocumentInfo printDocumentInfo = new PrintDocumentInfo.Builder("file1").setContentType(0).build();
+        // No page count is set, so the count stays unknown.
+        PrintDocumentInfo printDocumentInfo = new PrintDocumentInfo.Builder("file1").setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).build();
         // false tells the framework the layout did not change.
         layoutResultCallback.onLayoutFinished(printDocumentInfo, false);
     }

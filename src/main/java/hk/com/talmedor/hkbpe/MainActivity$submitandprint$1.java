@@ -46,7 +46,7 @@ public class MainActivity$submitandprint$1 implements android.content.DialogInte
         
         // The value 0 is View.VISIBLE. allnolin is shown before the focus and scroll steps, which
         // depend on it being laid out.
-        this.this$1.this$0.allnolin.setVisibility(0);
+        this.this$1.this$0.allnolin.setVisibility(android.view.View.VISIBLE);
         this.this$1.this$0.custnoedittext.requestFocus();
         // The scroll is posted rather than done directly. The Runnable then reads
         // custnoedittext.getBottom() on a later turn of the UI thread's queue, after the
