@@ -143,8 +143,7 @@ public class DBHelper extends SQLiteOpenHelper {
             SQLiteDatabase db = this.getReadableDatabase();
             // The caller owns the returned cursor and must close it. The id is the time the order
             // was made, so the oldest order comes first.
-            Cursor res = db.rawQuery("select * from record order by id", null);
-            return res;
+            return db.rawQuery("select * from record order by id", null);
         }
     }
 

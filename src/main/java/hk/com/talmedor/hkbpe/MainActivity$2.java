@@ -64,9 +64,8 @@ public class MainActivity$2
     default: 
       break;
     }
-    // A new getdistrict object is built on every selection; the null argument carries no value and
-    // only picks the constructor.
-    this$0.new getdistrict((MainActivity$1)null).execute(new String[] { area });
+    // A new getdistrict task is built on every selection.
+    this$0.new getdistrict().execute(new String[] { area });
     this$0.changedeliarea(area);
   }
   

@@ -6,8 +6,6 @@ import android.widget.AdapterView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import org.json.JSONObject;
-
 /**
  * Spinner listener for districtarray. Each selection may call changedeliarea and then starts a
  * getestate request for the chosen entry.
@@ -66,8 +64,8 @@ public class MainActivity$3 implements AdapterView.OnItemSelectedListener {
         try {
             // position indexes districtarray directly, so the spinner's items must stay in the
             // same order as that array. Spaces in "oV" become '+', e.g. "A B" becomes "A+B".
-            String param = ((JSONObject) this.this$0.districtarray.get(position)).getString("oV").replace(" ", "+");
-            String chkstring = ((JSONObject) this.this$0.districtarray.get(position)).getString("oT");
+            String param = this.this$0.districtarray.getJSONObject(position).getString("oV").replace(" ", "+");
+            String chkstring = this.this$0.districtarray.getJSONObject(position).getString("oT");
             // Two fixed "oT" labels call changedeliarea with "KLN", and one other calls it with
             // "NT". Any other label leaves changedeliarea uncalled.
             if (chkstring.equals("\u5c07\u8ecd\u6fb3") || chkstring.equals("\u8abf\u666f\u5dba")) {
@@ -79,7 +77,7 @@ public class MainActivity$3 implements AdapterView.OnItemSelectedListener {
             }
             // changedeliarea, if called, runs before getestate is created. A new task is made for
             // every selection.
-            this.this$0.new getestate((MainActivity$1) null).execute(new String[]{param});
+            this.this$0.new getestate().execute(new String[]{param});
         }
         catch (Exception exception) {
             exception.printStackTrace();

@@ -6,8 +6,6 @@ import android.widget.AdapterView;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-import org.json.JSONObject;
-
 /**
  * Spinner listener for estatearray. Each selection starts a getbuilding request for the chosen
  * entry.
@@ -66,9 +64,9 @@ public class MainActivity$4 implements AdapterView.OnItemSelectedListener {
         try {
             // position must line up with estatearray's order. Spaces become '+' and '|' becomes
             // %7C, e.g. "A B|C" becomes "A+B%7CC". Other characters pass through unchanged.
-            String param = ((JSONObject) this.this$0.estatearray.get(position)).getString("oV").replace(" ", "+").replace("|", "%7C");
+            String param = this.this$0.estatearray.getJSONObject(position).getString("oV").replace(" ", "+").replace("|", "%7C");
             // A new getbuilding task is created for each selection.
-            this.this$0.new getbuilding((MainActivity$1) null).execute(new String[]{param});
+            this.this$0.new getbuilding().execute(new String[]{param});
         }
         catch (Exception exception) {
             exception.printStackTrace();

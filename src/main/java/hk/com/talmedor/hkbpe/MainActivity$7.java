@@ -34,8 +34,7 @@ public class MainActivity$7 implements View.OnClickListener {
             incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
-        // String.valueOf shows a null name as "null" rather than throwing.
-        this.this$0.ddatedisplay.setText(String.valueOf(this.val$name) + " 上午 9:00am - 2:00pm ");
+        this.this$0.ddatedisplay.setText(this.val$name + " 上午 9:00am - 2:00pm ");
         this.this$0.finalddate = this.val$name;
         this.this$0.finalddatc = "am";
         // Dismissed only after both activity fields are updated.

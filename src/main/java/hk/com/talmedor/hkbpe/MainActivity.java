@@ -299,9 +299,6 @@ public class MainActivity extends Activity {
     }
 
     public class getdistrict extends AsyncTask<String, Void, String> {
-        public getdistrict(MainActivity$1 unused) {
-        }
-
         public String lookup() {
             return "district?area=";
         }
@@ -326,10 +323,6 @@ public class MainActivity extends Activity {
     }
 
     public class getestate extends getdistrict {
-        public getestate(MainActivity$1 unused) {
-            super(unused);
-        }
-
         @Override
         public String lookup() {
             return "estate?district=";
@@ -342,10 +335,6 @@ public class MainActivity extends Activity {
     }
 
     public class getbuilding extends getdistrict {
-        public getbuilding(MainActivity$1 unused) {
-            super(unused);
-        }
-
         @Override
         public String lookup() {
             return "building?estate=";
