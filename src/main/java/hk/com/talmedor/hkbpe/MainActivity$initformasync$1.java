@@ -35,10 +35,10 @@ public class MainActivity$initformasync$1 implements android.widget.AdapterView.
         }
     }
     
-    public void onItemSelected(android.widget.AdapterView<?> __parent, android.view.View __view, int pos, long id) {
+    public void onItemSelected(android.widget.AdapterView<?> parent, android.view.View view, int pos, long id) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new java.lang.Object[] { this, __parent, __view, java.lang.Integer.valueOf(pos), java.lang.Long.valueOf(id) });
+            change._access$dispatch("onItemSelected.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", new java.lang.Object[] { this, parent, view, java.lang.Integer.valueOf(pos), java.lang.Long.valueOf(id) });
              return;
         }
         
@@ -52,10 +52,10 @@ public class MainActivity$initformasync$1 implements android.widget.AdapterView.
     /**
      * When the spinner has no selection, the total is not recomputed and the previous value stays.
      */
-    public void onNothingSelected(android.widget.AdapterView<?> __parent) {
+    public void onNothingSelected(android.widget.AdapterView<?> parent) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new java.lang.Object[] { this, __parent });
+            change._access$dispatch("onNothingSelected.(Landroid/widget/AdapterView;)V", new java.lang.Object[] { this, parent });
              return;
         }
         
